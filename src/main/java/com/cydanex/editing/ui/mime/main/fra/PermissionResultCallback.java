@@ -1,0 +1,23 @@
+package com.cydanex.editing.ui.mime.main.fra;
+
+import com.brarefen.common.utils.PermissionUtils;
+
+/**
+ * Continues to the picker with the saved count and function code only when isMust is true.
+ * Otherwise nothing opens.
+ */
+class PermissionResultCallback implements PermissionUtils.OnPermissionResultListener {
+    final PermissionDialogCallback dialogCallback;
+
+    PermissionResultCallback(PermissionDialogCallback dialogCallback) {
+        this.dialogCallback = dialogCallback;
+    }
+
+    @Override
+    public void onResult(boolean isMust) {
+        if (isMust) {
+            PermissionDialogCallback callback = this.dialogCallback;
+            callback.fragment.selectCamera(callback.count, callback.requestCode);
+        }
+    }
+}
