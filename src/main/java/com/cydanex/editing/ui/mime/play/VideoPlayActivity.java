@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.cjtpbjtd.cjshub.R;
 import com.cydanex.editing.databinding.ActivityVideoPlayBinding;
@@ -48,11 +48,11 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
             binding.playerView.setVisibility(View.GONE);
 
             RequestOptions mRequestOptions = new RequestOptions()
-                    .c()
-                    .S(R.drawable.ic_base_error)
-                    .h(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
-                    .f(j.b);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(mContext)
                     .load(input)
                     .apply(mRequestOptions)

@@ -1,0 +1,4 @@
+package com.brarefen.basecore.request;
+
+public class AdRequest {
+}

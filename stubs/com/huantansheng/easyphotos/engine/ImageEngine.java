@@ -1,0 +1,5 @@
+package com.huantansheng.easyphotos.engine;
+
+/** Stand-in for EasyPhotos' ImageEngine; the picker draws no thumbnails. */
+public interface ImageEngine {
+}
