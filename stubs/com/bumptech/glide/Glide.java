@@ -30,7 +30,9 @@ public class Glide {
 	}
 
 	public void into(ImageView view) {
-		view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+		if (options.centerCrop) {
+			view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+		}
 		view.setImageResource(options.placeholderId);
 		try {
 			Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(new File(path)));

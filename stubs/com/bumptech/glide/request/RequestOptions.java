@@ -6,10 +6,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 /** Stand-in for Glide's RequestOptions. */
 public class RequestOptions {
 
+	public boolean centerCrop;
 	public int placeholderId;
 	public int errorId;
 
 	public RequestOptions centerCrop() {
+		centerCrop = true;
 		return this;
 	}
 
