@@ -34,8 +34,9 @@ public abstract class BaseRecylerAdapter<T> extends ArrayAdapter<T> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
-		onBindItem(view, getItem(position));
-		view.setOnClickListener(v -> onItemClickListener.onItemClick(v, position, getItem(position)));
+		T item = getItem(position);
+		onBindItem(view, item);
+		view.setOnClickListener(v -> onItemClickListener.onItemClick(v, position, item));
 		return view;
 	}
 }
