@@ -96,12 +96,12 @@ public class AppTest {
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void playScreenShowsAGifAndPlaysAnythingElse() throws Exception {
-		File gif = File.createTempFile("clip", ".gif");
+		File gif = File.createTempFile("clip", ".GIF");
 		ImageIO.write(new BufferedImage(5, 3, BufferedImage.TYPE_INT_RGB), "gif", gif);
 		VideoPlayActivity image = play(gif.getPath());
 		assertEquals(View.GONE, image.findViewById(R.id.player_view).getVisibility());
 		assertEquals(5, ((ImageView) image.findViewById(R.id.iv)).getDrawable().getIntrinsicWidth());
-		VideoPlayActivity video = play("/v/clip.GIF");
+		VideoPlayActivity video = play("/v/clip.mp4");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.GONE, video.findViewById(R.id.iv).getVisibility());
 		assertTrue(((PlayerView) video.findViewById(R.id.player_view)).getPlayer().isPlaying());

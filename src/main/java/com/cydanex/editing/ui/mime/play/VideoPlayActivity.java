@@ -42,8 +42,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
         getImageViewLeft().setImageResource(R.drawable.ic_baseline_arrow_back_white_new_24);
 
         input = getIntent().getStringExtra("videoPath");
-        // The comparison is case-sensitive, so a ".GIF" file goes to the video player instead.
-        if (VTBStringUtils.lastName(input).equals(".gif")){
+        if (VTBStringUtils.lastName(input).equalsIgnoreCase(".gif")){
             binding.iv.setVisibility(View.VISIBLE);
             binding.playerView.setVisibility(View.GONE);
 
