@@ -16,8 +16,7 @@ class PermissionResultCallback implements PermissionUtils.OnPermissionResultList
     @Override
     public void onResult(boolean isMust) {
         if (isMust) {
-            PermissionDialogCallback callback = this.dialogCallback;
-            callback.fragment.selectCamera(callback.count, callback.requestCode);
+            dialogCallback.fragment.selectCamera(dialogCallback.count, dialogCallback.requestCode);
         }
     }
 }
