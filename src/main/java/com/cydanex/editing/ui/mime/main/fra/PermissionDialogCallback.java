@@ -5,7 +5,7 @@ import com.brarefen.common.utils.PermissionUtils;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 
 /**
- * Holds a pending picker request while the user decides. count becomes selectCamera's type, and
+ * Holds a pending picker request while the user decides. count becomes selectVideo's type, and
  * requestCode becomes its fun code.
  */
 class PermissionDialogCallback implements ConfirmDialog.OnConfirmListener {

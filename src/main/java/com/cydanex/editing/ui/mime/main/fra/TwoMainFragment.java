@@ -40,7 +40,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
 
     /**
-     * Function codes passed as fun. selectCamera routes only these values, and any other value
+     * Function codes passed as fun. selectVideo routes only these values, and any other value
      * opens nothing.
      */
     public static final int VIDEO_CROP = 1001;        //视频剪裁
@@ -74,11 +74,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * 选择拍摄
+     * 选择视频
      * @param type 可选数量
      * @param fun 功能类型
      */
-    final void selectCamera(int type, final int fun){
+    final void selectVideo(int type, final int fun){
         // The picker shows only videos of at least 3 seconds and allows up to type selections.
         EasyPhotos.createAlbum(mContext,false,true,new GlideEngine())
                 .onlyVideo()
@@ -118,7 +118,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * The argument order is (fun, type), the reverse of selectCamera(type, fun). mContext must be
+     * The argument order is (fun, type), the reverse of selectVideo(type, fun). mContext must be
      * a MainActivity for the overlay casts.
      */
     private void start(int fun,int type){
@@ -127,7 +127,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // either button of the confirm dialog hides it.
         if (PermissionUtils.hasPermissions(mContext,permissions)){
             ((MainActivity)mContext).hideDark();
-            selectCamera(type,fun);
+            selectVideo(type,fun);
         }else {
             DialogUtils.showConfirmDialog(mContext, "", "当前功能需要获取存储，如有和相机权限," +
                     "点击确定申请权限", new PermissionDialogCallback(this , type, fun));
