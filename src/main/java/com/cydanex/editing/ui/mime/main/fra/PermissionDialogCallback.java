@@ -5,18 +5,18 @@ import com.brarefen.common.utils.PermissionUtils;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 
 /**
- * Holds a pending picker request while the user decides. count becomes selectVideo's type, and
- * requestCode becomes its fun code.
+ * Holds a pending picker request while the user decides. count and fun are passed on to
+ * selectVideo.
  */
 class PermissionDialogCallback implements ConfirmDialog.OnConfirmListener {
     final TwoMainFragment fragment;
     final int count;
-    final int requestCode;
+    final int fun;
 
-    PermissionDialogCallback(TwoMainFragment fragment, int count, int requestCode) {
+    PermissionDialogCallback(TwoMainFragment fragment, int count, int fun) {
         this.fragment = fragment;
         this.count = count;
-        this.requestCode = requestCode;
+        this.fun = fun;
     }
 
     /**

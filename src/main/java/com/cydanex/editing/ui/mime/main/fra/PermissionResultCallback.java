@@ -16,7 +16,7 @@ class PermissionResultCallback implements PermissionUtils.OnPermissionResultList
     @Override
     public void onResult(boolean isMust) {
         if (isMust) {
-            dialogCallback.fragment.selectVideo(dialogCallback.count, dialogCallback.requestCode);
+            dialogCallback.fragment.selectVideo(dialogCallback.count, dialogCallback.fun);
         }
     }
 }

@@ -75,15 +75,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     /**
      * 选择视频
-     * @param type 可选数量
+     * @param count 可选数量
      * @param fun 功能类型
      */
-    final void selectVideo(int type, final int fun){
-        // The picker shows only videos of at least 3 seconds and allows up to type selections.
+    final void selectVideo(int count, final int fun){
+        // The picker shows only videos of at least 3 seconds and allows up to count selections.
         EasyPhotos.createAlbum(mContext,false,true,new GlideEngine())
                 .onlyVideo()
                 .setVideoMinSecond(3)
-                .setCount(type)
+                .setCount(count)
                 .start(new SelectCallback() {
                     @Override
                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
@@ -118,19 +118,19 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * The argument order is (fun, type), the reverse of selectVideo(type, fun). mContext must be
+     * The argument order is (fun, count), the reverse of selectVideo(count, fun). mContext must be
      * a MainActivity for the overlay casts.
      */
-    private void start(int fun,int type){
+    private void start(int fun,int count){
         ((MainActivity)mContext).showDark();
         // The overlay shown above is hidden here when permissions are already held; otherwise
         // either button of the confirm dialog hides it.
         if (PermissionUtils.hasPermissions(mContext,permissions)){
             ((MainActivity)mContext).hideDark();
-            selectVideo(type,fun);
+            selectVideo(count,fun);
         }else {
             DialogUtils.showConfirmDialog(mContext, "", "当前功能需要获取存储，如有和相机权限," +
-                    "点击确定申请权限", new PermissionDialogCallback(this , type, fun));
+                    "点击确定申请权限", new PermissionDialogCallback(this , count, fun));
         }
     }
 
