@@ -14,7 +14,7 @@ public class DatabaseManager {
 	public final SQLiteDatabase db;
 
 	private DatabaseManager(Context application) {
-		db = application.openOrCreateDatabase("video_editing.db", 0, null);
+		db = application.openOrCreateDatabase("video_editing.db", Context.MODE_PRIVATE, null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS video_history (path TEXT, time TEXT, video_name TEXT)");
 	}
 
