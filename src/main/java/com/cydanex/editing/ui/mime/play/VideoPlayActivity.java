@@ -29,7 +29,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout. activity_video_play);
+        setDataBindingLayout(R.layout.activity_video_play);
     }
 
     @Override
